@@ -1,0 +1,29 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ClayCrop1BlockEntity extends BlockEntity {
+    public ClayCrop1BlockEntity(BlockPos pos, BlockState state) {
+        // The registered type must already be registered when this runs, since get() is called
+        // here.
+        super(CpLibModBlockEntities.CLAY_CROP_1.get(), pos, state);
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.create(this);
+    }
+
+    /**
+     * Sends the full saved data, including id and position, so the client copy matches the server.
+     */
+    public CompoundTag getUpdateTag() {
+        return this.saveWithFullMetadata();
+    }
+}
