@@ -93,7 +93,7 @@ public class LavaRequiredMoistingProcedure {
 					if (Blocks.AIR == ChangedBlock.getBlock() && world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Croparium Error 103"), false);
 				} else if (CpLibModBlocks.BASALT_FARMLAND.get() == blockstate.getBlock()) {
-					ChangedBlock = Blocks.COBBLED_DEEPSLATE.defaultBlockState();
+					ChangedBlock = Blocks.BASALT.defaultBlockState();
 				} else if (CpLibModBlocks.BLACKSTONE_FARMLAND.get() == blockstate.getBlock()) {
 					ChangedBlock = Blocks.BLACKSTONE.defaultBlockState();
 				} else if (CpLibModBlocks.OBSIDIAN_FARMLAND.get() == blockstate.getBlock()) {

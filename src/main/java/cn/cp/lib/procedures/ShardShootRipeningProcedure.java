@@ -86,11 +86,8 @@ public class ShardShootRipeningProcedure {
 			}
 			sx = sx - 1;
 		}
-		// A count of 0 leaves the empty stack set above. Otherwise the copy is trimmed to the
-		// items left over.
-		if (!(stackNum == 0)) {
-			returnStack.setCount((int) stackNum);
-		}
+		// The copy is trimmed to the items left over; a count of 0 leaves it empty.
+		returnStack.setCount((int) stackNum);
 		return returnStack;
 	}
 }

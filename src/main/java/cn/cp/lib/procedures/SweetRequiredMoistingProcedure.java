@@ -68,7 +68,7 @@ public class SweetRequiredMoistingProcedure {
 						// Fluids are compared through createLegacyBlock so that a fluid held in a
 						// waterlogged or source block matches its block form.
 						if (CpLibModBlocks.EXCESSIVELY_SWEET_WATER.get() == world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock()
-								|| BuiltInRegistries.BLOCK.get(new ResourceLocation("the_bumblezone:honey_fluid_block")) == world.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz))
+								|| BuiltInRegistries.BLOCK.getOptional(new ResourceLocation("the_bumblezone:honey_fluid_block")).orElse(null) == world.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz))
 										.createLegacyBlock().getBlock() || world.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz)).createLegacyBlock()
 												.is(BlockTags.create(new ResourceLocation("cp_lib:required_by_sweetfarmlands")))) {
 							found = true;

@@ -47,7 +47,7 @@ public class SweetRequiredMoistingRoyalProcedure {
 				for (int index1 = 0; index1 < 2; index1++) {
 					sz = -4;
 					for (int index2 = 0; index2 < 9; index2++) {
-						if (BuiltInRegistries.BLOCK.get(new ResourceLocation("the_bumblezone:royal_jelly_fluid_block")) == world.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz))
+						if (BuiltInRegistries.BLOCK.getOptional(new ResourceLocation("the_bumblezone:royal_jelly_fluid_block")).orElse(null) == world.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz))
 								.createLegacyBlock().getBlock()) {
 							found = true;
 							break;

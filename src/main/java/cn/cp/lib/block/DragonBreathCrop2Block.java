@@ -1,0 +1,4 @@
+package cn.cp.lib.block;
+
+public class DragonBreathCrop2Block extends RipeResourceCropBlock {
+}

@@ -1,0 +1,4 @@
+package cn.cp.lib.block;
+
+public class MagmaCreamCrop0Block extends ResourceCropBlock {
+}

@@ -1,0 +1,4 @@
+package cn.cp.lib.block;
+
+public class NetheriteCrop1Block extends ResourceCropBlock {
+}

@@ -1,0 +1,4 @@
+package cn.cp.lib.block;
+
+public class TurtleScuteCrop1Block extends ResourceCropBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final ParticleOptions COMPOSTER = new ParticleOptions() {
+    };
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL;
+
+    public boolean consumesAction() {
+        return this == SUCCESS || this == CONSUME;
+    }
+}

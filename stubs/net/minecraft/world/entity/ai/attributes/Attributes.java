@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static final Attribute MAX_HEALTH = new Attribute("attribute.name.generic.max_health");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag NORMAL = () -> false;
+
+    boolean isAdvanced();
+}

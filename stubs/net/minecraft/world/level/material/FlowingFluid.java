@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

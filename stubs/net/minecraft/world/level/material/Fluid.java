@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+    private final FluidState defaultFluidState = new FluidState(this);
+
+    public final FluidState defaultFluidState() {
+        return defaultFluidState;
+    }
+
+    protected abstract BlockState createLegacyBlock(FluidState state);
+
+    public abstract boolean isSource(FluidState state);
+
+    public abstract Item getBucket();
+}

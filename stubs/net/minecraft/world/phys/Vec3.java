@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}

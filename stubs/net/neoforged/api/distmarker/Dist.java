@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 20.4: only the members cp_lib and the stand-in console call.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 20.4: only the members cp_lib and the stand-in console call.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 20.4: only the members cp_lib and the stand-in console call.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+        for (ItemLike item : items)
+            capability.providers.put(item.asItem(), provider);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 20.4: only the members cp_lib and the stand-in console call.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandlerItem {
+    FluidStack getFluidInTank(int tank);
+}
