@@ -46,10 +46,6 @@ public class Registry<T> {
         return byValue.getOrDefault(value, defaultKey);
     }
 
-    public boolean containsKey(ResourceLocation id) {
-        return byId.containsKey(id);
-    }
-
     public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
         T value = getOptional(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location()));
         return () -> value;

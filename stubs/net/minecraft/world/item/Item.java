@@ -19,31 +19,15 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
     /** The item of each block that has one, filled as block items are made. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final int maxStackSize;
-    private final Item craftingRemainingItem;
-    private final boolean fireResistant;
+    private final Properties properties;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
-        this.fireResistant = properties.fireResistant;
+        this.properties = properties;
     }
 
     @Override
     public Item asItem() {
         return this;
-    }
-
-    public int getMaxStackSize() {
-        return maxStackSize;
-    }
-
-    public Item getCraftingRemainingItem() {
-        return craftingRemainingItem;
-    }
-
-    public boolean isFireResistant() {
-        return fireResistant;
     }
 
     public InteractionResult useOn(UseOnContext context) {

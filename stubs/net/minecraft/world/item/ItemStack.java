@@ -57,10 +57,6 @@ public final class ItemStack {
         return copy;
     }
 
-    public boolean is(Item item) {
-        return getItem() == item;
-    }
-
     public boolean is(TagKey<Item> tag) {
         return tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
     }

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,34 +14,15 @@ import net.minecraft.world.level.material.FluidState;
 /** A mod's fluid, joined through its properties to its type, source, flowing form, bucket and block. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
     private final Supplier<? extends FluidType> fluidType;
-    private final Supplier<? extends Fluid> source;
-    private final Supplier<? extends Fluid> flowing;
-    private final Supplier<? extends Item> bucket;
     private final Supplier<? extends LiquidBlock> block;
 
     protected BaseFlowingFluid(Properties properties) {
         this.fluidType = properties.fluidType;
-        this.source = properties.still;
-        this.flowing = properties.flowing;
-        this.bucket = properties.bucket;
         this.block = properties.block;
     }
 
     public FluidType getFluidType() {
         return fluidType.get();
-    }
-
-    public Fluid getSource() {
-        return source.get();
-    }
-
-    public Fluid getFlowing() {
-        return flowing.get();
-    }
-
-    @Override
-    public Item getBucket() {
-        return bucket == null ? Items.AIR : bucket.get();
     }
 
     @Override

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import cn.cp.lib.init.CpLibModFluidTypes;
 import cn.cp.lib.init.CpLibModFluids;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 class SweetWaterTest extends ConsoleTestBase {
     @Test
@@ -16,6 +18,7 @@ class SweetWaterTest extends ConsoleTestBase {
         assertEquals(List.of("[hand] minecraft:bucket x1"), run("hold cp_lib:excessively_sweet_water_bucket", "use 3 0 0"));
         assertEquals(List.of("cp_lib:excessively_sweet_water"), run("block 3 1 0"));
         assertEquals(CpLibModFluids.EXCESSIVELY_SWEET_WATER.get(), console.level.getFluidState(new BlockPos(3, 1, 0)).getType());
+        assertEquals(CpLibModFluidTypes.EXCESSIVELY_SWEET_WATER_TYPE.get(), ((BaseFlowingFluid) CpLibModFluids.FLOWING_EXCESSIVELY_SWEET_WATER.get()).getFluidType());
         assertEquals(List.of("cp_lib:excessively_sweet_water 1000"), run("fluid cp_lib:excessively_sweet_water_bucket"));
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.4: only the members cp_lib and the stand-in console call.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -14,6 +13,4 @@ public abstract class Fluid {
     protected abstract BlockState createLegacyBlock(FluidState state);
 
     public abstract boolean isSource(FluidState state);
-
-    public abstract Item getBucket();
 }

@@ -14,14 +14,6 @@ public class FluidState {
         return type;
     }
 
-    public boolean isEmpty() {
-        return type == Fluids.EMPTY;
-    }
-
-    public boolean isSource() {
-        return type.isSource(this);
-    }
-
     /** The block that stands where this fluid is: its liquid block, or air for no fluid. */
     public BlockState createLegacyBlock() {
         return type.createLegacyBlock(this);

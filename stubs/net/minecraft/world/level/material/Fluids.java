@@ -5,8 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,11 +36,6 @@ public class Fluids {
         @Override
         public boolean isSource(FluidState state) {
             return source;
-        }
-
-        @Override
-        public Item getBucket() {
-            return Items.AIR;
         }
     }
 }
