@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import cn.cp.lib.block.SweetFarmlandBlock;
 import cn.cp.lib.init.CpLibModFluidTypes;
 import cn.cp.lib.init.CpLibModFluids;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 class SweetWaterTest extends ConsoleTestBase {
@@ -35,5 +38,8 @@ class SweetWaterTest extends ConsoleTestBase {
     void withNoFluidHoneycombFarmlandDriesAndTurnsBack() {
         assertEquals(List.of("cp_lib:honeycomb_block_farmland"), run("setblock 0 0 0 cp_lib:honeycomb_block_farmland_moist_s", "randomtick 0 0 0", "block 0 0 0"));
         assertEquals(List.of("minecraft:honeycomb_block"), run("randomtick 0 0 0", "block 0 0 0"));
+        // Any other dry sweet farmland has no block to turn back to, so it stays.
+        BuiltInRegistries.BLOCK.register(new ResourceLocation("cp_lib:sugar_farmland"), new SweetFarmlandBlock());
+        assertEquals(List.of("cp_lib:sugar_farmland"), run("setblock 5 0 5 cp_lib:sugar_farmland", "randomtick 5 0 5", "block 5 0 5"));
     }
 }

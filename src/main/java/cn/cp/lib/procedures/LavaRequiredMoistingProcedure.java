@@ -110,7 +110,7 @@ public class LavaRequiredMoistingProcedure {
 					ChangedBlock = Blocks.SOUL_SOIL.defaultBlockState();
 				}
 			}
-			if (ChangingRequired) {
+			if (ChangingRequired && Blocks.AIR != ChangedBlock.getBlock()) {
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs = ChangedBlock;

@@ -69,7 +69,7 @@ public class MarineFarmlandsMoistingProcedure {
 				ChangingRequired = true;
 				// The moist variant is found by adding "_moist" to the full id, e.g.
 				// "cp_lib:x_farmland" gives "cp_lib:x_farmland_moist". An unknown id gives air,
-				// and the swap still runs.
+				// and the block is then left as it is.
 				ChangedBlock = (BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString() + "_moist").toLowerCase(java.util.Locale.ENGLISH)))).defaultBlockState();
 				if (!(Blocks.AIR == ChangedBlock.getBlock())) {
 				} else {
@@ -90,7 +90,7 @@ public class MarineFarmlandsMoistingProcedure {
 						}
 					} else {
 						// Dry farmland with no water reverts to its base stone. Any other dry
-						// farmland keeps ChangedBlock as air, so the block is cleared.
+						// farmland keeps ChangedBlock as air, so the block is left as it is.
 						if (CpLibModBlocks.PRISMARINE_FARMLAND.get() == blockstate.getBlock()) {
 							ChangedBlock = Blocks.PRISMARINE.defaultBlockState();
 						} else if (CpLibModBlocks.DARK_PRISMARINE_FARMLAND.get() == blockstate.getBlock()) {
@@ -99,7 +99,7 @@ public class MarineFarmlandsMoistingProcedure {
 					}
 				}
 			}
-			if (ChangingRequired) {
+			if (ChangingRequired && Blocks.AIR != ChangedBlock.getBlock()) {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ChangedBlock;
 				BlockState _bso = world.getBlockState(_pos);

@@ -82,7 +82,7 @@ public class SweetRequiredMoistingProcedure {
 			}
 			// Moist name is built by appending "_moist" to the full key, e.g.
 			// "cp_lib:sand_farmland" becomes "cp_lib:sand_farmland_moist". An unregistered key
-			// yields air, which triggers the error broadcast but is still placed.
+			// yields air, which triggers the error broadcast and is not placed.
 			if (found && !if_moist) {
 				ChangingRequired = true;
 				ChangedBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString() + "_moist").toLowerCase(Locale.ENGLISH)))
@@ -107,7 +107,7 @@ public class SweetRequiredMoistingProcedure {
 					}
 				}
 			}
-			if (ChangingRequired) {
+			if (ChangingRequired && Blocks.AIR != ChangedBlock.getBlock()) {
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs = ChangedBlock;

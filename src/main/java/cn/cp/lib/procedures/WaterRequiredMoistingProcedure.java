@@ -82,7 +82,7 @@ public class WaterRequiredMoistingProcedure {
 			if (found && !if_moist) {
 				ChangingRequired = true;
 				// Target key is the current key plus "_moist"; if that block is not registered the
-				// result is air, an error is broadcast, and air is still written.
+				// result is air, an error is broadcast, and the block is left as it is.
 				ChangedBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString() + "_moist").toLowerCase(Locale.ENGLISH)))
 						.defaultBlockState();
 				if (Blocks.AIR == ChangedBlock.getBlock() && world instanceof ServerLevel _level) {
@@ -124,7 +124,7 @@ public class WaterRequiredMoistingProcedure {
 					}
 				}
 			}
-			if (ChangingRequired) {
+			if (ChangingRequired && Blocks.AIR != ChangedBlock.getBlock()) {
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs = ChangedBlock;
