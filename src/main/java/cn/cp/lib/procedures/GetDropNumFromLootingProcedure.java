@@ -14,10 +14,9 @@ public class GetDropNumFromLootingProcedure {
 	public static double execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return 0;
-		boolean Smelt = false;
 		double lootingLevel = 0;
 		double dropNum = 0;
-		double fuck = 0;
+		double roll = 0;
 		lootingLevel = 0;
 		if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.BLOCK_FORTUNE, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) != 0) {
 			lootingLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(Enchantments.BLOCK_FORTUNE);
@@ -25,12 +24,12 @@ public class GetDropNumFromLootingProcedure {
 		if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.MOB_LOOTING, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) != 0) {
 			lootingLevel = lootingLevel + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(Enchantments.MOB_LOOTING);
 		}
-		// Math.random gives a value in [0, 1), so 1 - (fuck - 1)^2 lies in [0, 1) and leans toward
+		// Math.random gives a value in [0, 1), so 1 - (roll - 1)^2 lies in [0, 1) and leans toward
 		// higher values.
-		fuck = Math.random();
+		roll = Math.random();
 		// higher fortune/looting raises the upper bound of the random drop count
-		dropNum = Math.ceil(1 + ((lootingLevel + 1) * (1 - Math.pow((fuck - 1), 2))));
-		// For example, level 2 and fuck = 0.5 give ceil(1 + 3 * 0.75) = ceil(3.25) = 4. A value of
+		dropNum = Math.ceil(1 + ((lootingLevel + 1) * (1 - Math.pow((roll - 1), 2))));
+		// For example, level 2 and roll = 0.5 give ceil(1 + 3 * 0.75) = ceil(3.25) = 4. A value of
 		// 0 gives 1, and the maximum is lootingLevel + 2.
 		return dropNum;
 	}
