@@ -25,7 +25,7 @@ public class Crop2BackTo0Procedure {
 		IfContinue = true;
 		// The match must be past index 0, so a key with "_crop_2" at its very start counts as a
 		// failure.
-		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_2", (int) 0);
+		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_2", 0);
 		if (cropLocation > 0) {
 			// Swaps the stage suffix in the registry key, e.g. "cp_lib:wheat_crop_2" becomes
 			// "cp_lib:wheat_crop_0". An unregistered id resolves to air, which is checked below.

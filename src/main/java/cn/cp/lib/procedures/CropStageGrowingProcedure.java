@@ -28,13 +28,13 @@ public class CropStageGrowingProcedure {
 		boolean IfContinue = false;
 		IfContinue = true;
 		// Stage 0 is checked first. A key holding neither suffix reaches error 003.
-		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_0", (int) 0);
+		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_0", 0);
 		if (cropLocation > 0) {
 			// For example "cp_lib:wheat_crop_0" becomes "cp_lib:wheat_crop_1". An unregistered
 			// result resolves to air.
 			objectBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) cropLocation) + "_crop_1").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 		} else {
-			cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_1", (int) 0);
+			cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_1", 0);
 			if (cropLocation > 0) {
 				objectBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) cropLocation) + "_crop_2").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 			} else {

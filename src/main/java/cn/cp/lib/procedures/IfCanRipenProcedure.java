@@ -28,12 +28,12 @@ public class IfCanRipenProcedure {
 		double zRepeat = 0;
 		double nameLocation = 0;
 		HasCompatibleCrop = false;
-		nameLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", (int) 0);
+		nameLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", 0);
 		if (nameLocation > 0) {
 			// The slice starts at index 7, so the item key is assumed to begin with a
 			// seven-character namespace and colon, such as "cp_lib:". For
 			// "cp_lib:end_embryo_shard" this yields "end".
-			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring((int) 7, (int) nameLocation);
+			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring(7, (int) nameLocation);
 		}
 		setX = 0;
 		setX = 0;
@@ -56,9 +56,9 @@ public class IfCanRipenProcedure {
 		// Both offsets count down from their start. For EAST, x runs from +16 down to +1; for
 		// WEST, from -1 down to -16.
 		sx = setX;
-		for (int index0 = 0; index0 < (int) (xRepeat); index0++) {
+		for (int index0 = 0; index0 < (int) xRepeat; index0++) {
 			sz = setZ;
-			for (int index1 = 0; index1 < (int) (zRepeat); index1++) {
+			for (int index1 = 0; index1 < (int) zRepeat; index1++) {
 				if (world.getBlockState(BlockPos.containing(x + sx, y, z + sz)).is(BlockTags.create(new ResourceLocation(objectTag.toLowerCase(Locale.ENGLISH))))
 						&& world.getBlockState(BlockPos.containing(x + sx, y, z + sz)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
 					HasCompatibleCrop = true;

@@ -43,11 +43,11 @@ public class LavaRequiredMoistingProcedure {
 		nameLocation = -520;
 		// "_farmland_moist" must be tested before "_farmland", because the plain suffix also
 		// matches moist names.
-		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", (int) 0);
+		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
 		if (nameLocation > 0) {
 			if_moist = true;
 		} else {
-			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", (int) 0);
+			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", 0);
 			if (nameLocation > 0) {
 				if_moist = false;
 			} else {
@@ -62,11 +62,11 @@ public class LavaRequiredMoistingProcedure {
 			sx = -4;
 			// The search covers x and z from -4 to +4, and y at the farmland's own height and one
 			// above.
-			for (int index0 = 0; index0 < (int) (8 + 1); index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				sy = 0;
-				for (int index1 = 0; index1 < (int) (1 + 1); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					sz = -4;
-					for (int index2 = 0; index2 < (int) (8 + 1); index2++) {
+					for (int index2 = 0; index2 < 9; index2++) {
 						if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_lavafarmlands")))) {
 							found = true;
 							break;
@@ -77,7 +77,7 @@ public class LavaRequiredMoistingProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found && (if_moist == false)) {
+			if (found && !if_moist) {
 				ChangingRequired = true;
 				// Appends "_moist", e.g. "cp_lib:basalt_farmland" becomes
 				// "cp_lib:basalt_farmland_moist". An unregistered id resolves to air and reports
@@ -85,7 +85,7 @@ public class LavaRequiredMoistingProcedure {
 				ChangedBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString() + "_moist").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 				if (Blocks.AIR == ChangedBlock.getBlock() && world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Croparium Error 102"), false);
-			} else if (found == false) {
+			} else if (!found) {
 				ChangingRequired = true;
 				if (if_moist) {
 					// Cuts off "_moist" to get back the dry farmland id.

@@ -2,6 +2,7 @@ package cn.cp.lib.procedures;
 
 import cn.cp.lib.init.CpLibModBlocks;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -41,11 +42,11 @@ public class MarineFarmlandsMoistingProcedure {
 		nameLocation = -520;
 		// The moist check must come first, because a "_farmland_moist" id also contains
 		// "_farmland". A position of 0 counts as not found, so the suffix must follow some prefix.
-		nameLocation = (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0));
+		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
 		if (nameLocation > 0) {
 			if_moist = true;
 		} else {
-			nameLocation = (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", 0));
+			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", 0);
 			if (nameLocation > 0) {
 				if_moist = false;
 			} else {
@@ -53,7 +54,7 @@ public class MarineFarmlandsMoistingProcedure {
 				// players on a server level.
 				nameOK = false;
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Croparium Error 101")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Croparium Error 101"), false);
 			}
 		}
 		if (nameOK) {
@@ -62,7 +63,7 @@ public class MarineFarmlandsMoistingProcedure {
 			// The block counts as wet if it is waterlogged, or if the block above or any of the
 			// four horizontal neighbours has the required tag. Diagonals and the block below are
 			// not checked.
-			if ((((blockstate.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _getbip60 ? blockstate.getValue(_getbip60) : false)) || ((world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands")))) || (world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands")))) || (world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands")))) || (world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands")))) || (world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands"))))))) {
+			if ((blockstate.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _waterlogged ? blockstate.getValue(_waterlogged) : false) || world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands"))) || world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands"))) || world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands"))) || world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands"))) || world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands")))) {
 				found = true;
 			}
 			if (found && !if_moist) {
@@ -70,24 +71,18 @@ public class MarineFarmlandsMoistingProcedure {
 				// The moist variant is found by adding "_moist" to the full id, e.g.
 				// "cp_lib:x_farmland" gives "cp_lib:x_farmland_moist". An unknown id gives air,
 				// and the block is then left as it is.
-				ChangedBlock = (BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString() + "_moist").toLowerCase(java.util.Locale.ENGLISH)))).defaultBlockState();
-				if (!(Blocks.AIR == ChangedBlock.getBlock())) {
-				} else {
-					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Croparium Error 102")), false);
-				}
+				ChangedBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString() + "_moist").toLowerCase(Locale.ENGLISH))).defaultBlockState();
+				if (Blocks.AIR == ChangedBlock.getBlock() && world instanceof ServerLevel _level)
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Croparium Error 102"), false);
 			} else {
 				if (!found) {
 					ChangingRequired = true;
 					if (if_moist) {
 						// nameLocation still holds the index of "_farmland_moist" here, so cutting
 						// there and adding "_farmland" gives the dry id.
-						ChangedBlock = (BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring((int) 0, (int) nameLocation) + "_farmland").toLowerCase(java.util.Locale.ENGLISH)))).defaultBlockState();
-						if (!(Blocks.AIR == ChangedBlock.getBlock())) {
-						} else {
-							if (world instanceof ServerLevel _level)
-								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Croparium Error 103")), false);
-						}
+						ChangedBlock = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) nameLocation) + "_farmland").toLowerCase(Locale.ENGLISH))).defaultBlockState();
+						if (Blocks.AIR == ChangedBlock.getBlock() && world instanceof ServerLevel _level)
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Croparium Error 103"), false);
 					} else {
 						// Dry farmland with no water reverts to its base stone. Any other dry
 						// farmland keeps ChangedBlock as air, so the block is left as it is.
@@ -117,7 +112,7 @@ public class MarineFarmlandsMoistingProcedure {
 			}
 			// Uses the state passed in, not the one just placed, then waterlogs whatever block now
 			// stands at the position.
-			if (!(((blockstate.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _getbip81 ? blockstate.getValue(_getbip81) : false))) && found) {
+			if (!(blockstate.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _waterlogged ? blockstate.getValue(_waterlogged) : false) && found) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);

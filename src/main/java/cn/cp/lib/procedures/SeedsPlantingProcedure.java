@@ -1,5 +1,6 @@
 package cn.cp.lib.procedures;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -29,12 +30,12 @@ public class SeedsPlantingProcedure {
 		// The crop id is the text before "_seeds" plus "_crop_0". For example,
 		// "cp_lib:tomato_seeds" gives "cp_lib:tomato_crop_0". A position of 0 or -1 counts as a
 		// naming failure.
-		seedsLocation = (BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_seeds", 0));
+		seedsLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0) {
-			objectCrop = (BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring((int) 0, (int) seedsLocation) + "_crop_0").toLowerCase(java.util.Locale.ENGLISH)))).defaultBlockState();
+			objectCrop = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring(0, (int) seedsLocation) + "_crop_0").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 			// An unregistered crop id resolves to air, which is treated as error 002 rather than
 			// placing air.
-			if (!(Blocks.AIR == objectCrop.getBlock())) {
+			if (Blocks.AIR != objectCrop.getBlock()) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y + 1, z);
 					BlockState _bs = objectCrop;

@@ -1,5 +1,6 @@
 package cn.cp.lib.procedures;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -20,10 +21,10 @@ public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double seedsLocation = 0;
 		BlockState objectCrop = Blocks.AIR.defaultBlockState();
-		seedsLocation = (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_seeds", 0));
+		seedsLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0) {
-			objectCrop = (BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring((int) 0, (int) seedsLocation) + "_crop_0").toLowerCase(java.util.Locale.ENGLISH)))).defaultBlockState();
-			if (!(Blocks.AIR == objectCrop.getBlock())) {
+			objectCrop = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) seedsLocation) + "_crop_0").toLowerCase(Locale.ENGLISH))).defaultBlockState();
+			if (Blocks.AIR != objectCrop.getBlock()) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = objectCrop;

@@ -1,5 +1,7 @@
 package cn.cp.lib.procedures;
 
+import java.util.Locale;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -32,15 +34,15 @@ public class ShardShootRipeningProcedure {
 		double xRepeat = 0;
 		double stackNum = 0;
 		//Building the objective crop tag
-		nameLocation = (BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", 0));
+		nameLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", 0);
 		if (nameLocation > 0) {
 			// Drops the first 7 characters of the id, the length of a "cp_lib:" namespace. So
 			// "cp_lib:nether_embryo_shard" gives the tag "cp_lib:crop_dimension_nether". With no
 			// match, objectTag stays "", and that tag is then used as is.
-			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring((int) 7, (int) nameLocation);
+			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring(7, (int) nameLocation);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal((BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString())), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString()), false);
 		//Setting the specific parameters related to the shooting direction
 		setX = 0;
 		setX = 0;
@@ -70,11 +72,11 @@ public class ShardShootRipeningProcedure {
 		for (int index0 = 0; index0 < (int) xRepeat; index0++) {
 			sz = setZ;
 			for (int index1 = 0; index1 < (int) zRepeat; index1++) {
-				if ((world.getBlockState(BlockPos.containing(x + sx, y, z + sz)).is(BlockTags.create(new ResourceLocation(objectTag.toLowerCase(java.util.Locale.ENGLISH)))) && world.getBlockState(BlockPos.containing(x + sx, y, z + sz)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature"))))) {
+				if (world.getBlockState(BlockPos.containing(x + sx, y, z + sz)).is(BlockTags.create(new ResourceLocation(objectTag.toLowerCase(Locale.ENGLISH)))) && world.getBlockState(BlockPos.containing(x + sx, y, z + sz)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
 					// Once the stack runs out, the result is air. The break only ends the inner
 					// loop, so the outer loop keeps scanning without using more items.
 					if (stackNum == 0) {
-						returnStack = new ItemStack(Blocks.AIR).copy();
+						returnStack = new ItemStack(Blocks.AIR);
 						break;
 					}
 					CropNaturalGrowingProcedure.execute(world, x + sx, y, z + sz, world.getBlockState(BlockPos.containing(x + sx, y, z + sz)), 1);

@@ -68,8 +68,8 @@ public class WaterRequiredMoistingProcedure {
 						// A block counts as water if it is tagged for water farmlands or has a
 						// boolean "waterlogged" property that is true.
 						if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).is(BlockTags.create(new ResourceLocation("cp_lib:required_by_waterfarmlands")))
-								|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _getbp21
-										&& (boolean) world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getValue(_getbp21)) {
+								|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _waterlogged
+										&& world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getValue(_waterlogged)) {
 							found = true;
 							break;
 						}
