@@ -21,8 +21,7 @@ public class Crop2BackTo0Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double cropLocation = 0.0;
 		BlockState objectBlock = Blocks.AIR.defaultBlockState();
-		boolean IfContinue = false;
-		IfContinue = true;
+		boolean IfContinue = true;
 		// The match must be past index 0, so a key with "_crop_2" at its very start counts as a
 		// failure.
 		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_2", 0);

@@ -25,8 +25,7 @@ public class CropStageGrowingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double cropLocation = 0.0;
 		BlockState objectBlock = Blocks.AIR.defaultBlockState();
-		boolean IfContinue = false;
-		IfContinue = true;
+		boolean IfContinue = true;
 		// Stage 0 is checked first. A key holding neither suffix reaches error 003.
 		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_0", 0);
 		if (cropLocation > 0) {

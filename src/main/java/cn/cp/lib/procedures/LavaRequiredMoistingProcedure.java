@@ -40,7 +40,6 @@ public class LavaRequiredMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		// "_farmland_moist" must be tested before "_farmland", because the plain suffix also
 		// matches moist names.
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);

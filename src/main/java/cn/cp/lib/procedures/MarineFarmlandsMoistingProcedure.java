@@ -24,9 +24,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class MarineFarmlandsMoistingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		BlockState ChangedBlock = Blocks.AIR.defaultBlockState();
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double nameLocation = 0;
 		boolean if_moist = false;
 		boolean found = false;
@@ -39,7 +36,6 @@ public class MarineFarmlandsMoistingProcedure {
 		if_moist = false;
 		ChangingRequired = false;
 		//Get the moisture state of the block
-		nameLocation = -520;
 		// The moist check must come first, because a "_farmland_moist" id also contains
 		// "_farmland". A position of 0 counts as not found, so the suffix must follow some prefix.
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);

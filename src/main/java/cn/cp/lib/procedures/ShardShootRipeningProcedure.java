@@ -23,7 +23,6 @@ public class ShardShootRipeningProcedure {
 		if (direction == null)
 			return ItemStack.EMPTY;
 		String objectTag = "";
-		boolean stopThisTime = false;
 		ItemStack returnStack = ItemStack.EMPTY;
 		double setX = 0;
 		double sx = 0;
@@ -45,7 +44,7 @@ public class ShardShootRipeningProcedure {
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString()), false);
 		//Setting the specific parameters related to the shooting direction
 		setX = 0;
-		setX = 0;
+		setZ = 0;
 		xRepeat = 1;
 		zRepeat = 1;
 		// Only one axis spans 16, and the other repeats once at offset 0. The counters always step
@@ -66,7 +65,6 @@ public class ShardShootRipeningProcedure {
 		}
 		returnStack = itemstack.copy();
 		stackNum = itemstack.getCount();
-		stopThisTime = false;
 		sx = setX;
 		//Ripening the crops
 		for (int index0 = 0; index0 < (int) xRepeat; index0++) {

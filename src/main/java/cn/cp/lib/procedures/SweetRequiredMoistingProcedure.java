@@ -37,7 +37,6 @@ public class SweetRequiredMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		// Registry keys include the namespace, so indexOf is always above 0 when found; a result
 		// of 0 or -1 means the pattern is absent. The moist check must come first because
 		// "_farmland" also matches moist names.

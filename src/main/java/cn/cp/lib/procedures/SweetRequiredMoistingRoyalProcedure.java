@@ -24,12 +24,10 @@ public class SweetRequiredMoistingRoyalProcedure {
 		double sy = 0;
 		double sz = 0;
 		double nameLocation = 0;
-		double step = 0;
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
 			CropNaturalGrowingProcedure.execute(world, x, y + 1, z, world.getBlockState(BlockPos.containing(x, y + 1, z)), 1);
 		}
 		nameOK = true;
-		nameLocation = -520;
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
 		// Unlike the sweet procedure, a bad name here is dropped silently, with no error
 		// broadcast.

@@ -38,7 +38,6 @@ public class WaterRequiredMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		// Namespaced keys put any match past index 0, so only a positive result counts as found.
 		// The moist pattern is tested first because the dry pattern also matches moist names.
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
