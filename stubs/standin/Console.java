@@ -25,6 +25,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -60,7 +61,7 @@ public class Console {
         String[] a = line.trim().split("\\s+");
         try {
             switch (a[0]) {
-                case "setblock" -> level.setBlock(pos(a), lookup(BuiltInRegistries.BLOCK, a[4], "block").defaultBlockState(), 3);
+                case "setblock" -> level.setBlock(pos(a), lookup(BuiltInRegistries.BLOCK, a[4], "block").defaultBlockState(), Block.UPDATE_ALL);
                 case "block" -> {
                     BlockEntity blockEntity = level.getBlockEntity(pos(a));
                     out.add(level.getBlockState(pos(a)) + (blockEntity == null ? "" : " " + blockEntity.getUpdateTag()));

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -55,8 +56,8 @@ public class Crop2BackTo0Procedure {
 							} catch (Exception e) {
 							}
 					}
-					// Flag 3 updates neighbours and sends the change to clients.
-					world.setBlock(_bp, _bs, 3);
+					// UPDATE_ALL updates neighbours and sends the change to clients.
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				}
 			} else {
 				if (world instanceof ServerLevel _level)

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -63,8 +64,8 @@ public class CropStageGrowingProcedure {
 							} catch (Exception e) {
 							}
 					}
-					// Flag 3 updates neighbours and sends the change to clients.
-					world.setBlock(_bp, _bs, 3);
+					// UPDATE_ALL updates neighbours and sends the change to clients.
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				}
 			} else {
 				if (findEntityInWorldRange(world, Player.class, x, y, z, 8) instanceof Player _player && !_player.level().isClientSide())

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -104,7 +105,7 @@ public class MarineFarmlandsMoistingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			// Uses the state passed in, not the one just placed, then waterlogs whatever block now
 			// stands at the position.
@@ -113,7 +114,7 @@ public class MarineFarmlandsMoistingProcedure {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty booleanProp)
-						world.setBlock(_pos, _bs.setValue(booleanProp, true), 3);
+						world.setBlock(_pos, _bs.setValue(booleanProp, true), Block.UPDATE_ALL);
 				}
 			}
 		}

@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -62,7 +63,7 @@ public class RoyalMoistingProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_pos, _bs, 3);
+					world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 				}
 			}
 			SweetRequiredMoistingProcedure.execute(world, x, y, z, blockstate);

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,7 +49,7 @@ public class SeedsPlantingProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_pos, _bs, 3);
+					world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 				}
 				// The block entity data and the resync are server-only. The client learns of the
 				// reset through sendBlockUpdated.
@@ -59,7 +60,7 @@ public class SeedsPlantingProcedure {
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putDouble("GrowthState", 0);
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())

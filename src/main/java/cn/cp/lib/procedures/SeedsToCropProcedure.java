@@ -8,6 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +38,7 @@ public class SeedsToCropProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_pos, _bs, 3);
+					world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 				}
 				// GrowthState is reset to 0 so the new crop starts at its first stage, whatever
 				// data the block entity held before.
@@ -48,7 +49,7 @@ public class SeedsToCropProcedure {
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putDouble("GrowthState", 0);
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 				}
 			}
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -121,7 +122,7 @@ public class SweetRequiredMoistingProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_bp, _bs, 3);
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				}
 			}
 		}

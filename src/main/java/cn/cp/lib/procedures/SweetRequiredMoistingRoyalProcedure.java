@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -72,7 +73,7 @@ public class SweetRequiredMoistingRoyalProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.setBlock(_bp, _bs, 3);
+						world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 					}
 				}
 			} else {

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -138,8 +139,8 @@ public class WaterRequiredMoistingProcedure {
 							} catch (Exception e) {
 							}
 					}
-					// Flag 3 notifies neighbours and sends the change to clients.
-					world.setBlock(_bp, _bs, 3);
+					// UPDATE_ALL notifies neighbours and sends the change to clients.
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				}
 			}
 		}
